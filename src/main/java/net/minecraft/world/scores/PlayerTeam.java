@@ -1,0 +1,26 @@
+/*
+ * Scoreboard team with setters for collision rule, color, name-tag visibility, prefix and suffix,
+ * plus a getter for its players. Neither constructor keeps any state, the setters do nothing and
+ * getPlayers returns null.
+ */
+package net.minecraft.world.scores;
+
+import java.util.Collection;
+import java.util.Optional;
+
+import net.minecraft.network.chat.Component;
+
+public class PlayerTeam {
+
+	public PlayerTeam() {}
+	public PlayerTeam(Scoreboard scoreboard, String name) {}
+	
+	public Collection<String> getPlayers() {return null; }
+	public void setCollisionRule(Team.CollisionRule arg) {}
+	public void setColor(Optional<TeamColor> teamColor) {}
+	public void setNameTagVisibility(Team.Visibility arg) {}
+	public void setPlayerPrefix(Component c) {}
+	public void setPlayerSuffix(Component c) {}
+	
+	
+}
