@@ -1,0 +1,7 @@
+/*
+ * Chat text component; it declares no members.
+ */
+package net.minecraft.network.chat;
+
+public interface Component {
+}

@@ -1,0 +1,7 @@
+/*
+ * Status effect type; it declares no members.
+ */
+package net.minecraft.world.effect;
+
+public class MobEffect {
+}
