@@ -4,5 +4,5 @@
 package net.minecraft.world.entity;
 
 public class EquipmentSlot {
-	public static EquipmentSlot byName(String arg) { return null; }
+	public static EquipmentSlot byName(String name) { return null; }
 }

@@ -4,5 +4,5 @@
 package net.minecraft.world.entity;
 
 public class LivingEntity extends Entity {
-	public void take(Entity arg, int i) {}
+	public void take(Entity entity, int count) {}
 }

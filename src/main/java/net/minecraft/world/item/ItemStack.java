@@ -18,11 +18,11 @@ public class ItemStack {
 	 * Applies a component patch to this stack; it leaves the stack unchanged, so
 	 * getComponentsPatch afterwards still returns null.
 	 */
-	public void applyComponents(DataComponentPatch arg) {}
+	public void applyComponents(DataComponentPatch patch) {}
 	public DataComponentMap getComponents() { return null; }
 	public DataComponentPatch getComponentsPatch() { return null; }
 	public int getCount() { return 0; }
 	public Item getItem() { return null; }
-	public Object getOrDefault(DataComponentType arg, Object object) { return null; }
+	public Object getOrDefault(DataComponentType type, Object fallback) { return null; }
 	public boolean isEmpty() { return false; }
 }

@@ -12,7 +12,7 @@ import net.minecraft.world.level.chunk.LevelChunk;
 
 public class Level {
 
-	public BlockEntity getBlockEntity(BlockPos p) { return null; }
+	public BlockEntity getBlockEntity(BlockPos pos) { return null; }
 	public BlockState getBlockState(BlockPos pos) { return null; }
 	public LevelChunk getChunk(int x, int z) { return null; }
 	public void sendBlockUpdated(BlockPos pos, BlockState oldState, BlockState newState, int flags) {}

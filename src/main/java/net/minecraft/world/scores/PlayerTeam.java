@@ -16,11 +16,11 @@ public class PlayerTeam {
 	public PlayerTeam(Scoreboard scoreboard, String name) {}
 	
 	public Collection<String> getPlayers() {return null; }
-	public void setCollisionRule(Team.CollisionRule arg) {}
+	public void setCollisionRule(Team.CollisionRule rule) {}
 	public void setColor(Optional<TeamColor> teamColor) {}
-	public void setNameTagVisibility(Team.Visibility arg) {}
-	public void setPlayerPrefix(Component c) {}
-	public void setPlayerSuffix(Component c) {}
+	public void setNameTagVisibility(Team.Visibility visibility) {}
+	public void setPlayerPrefix(Component prefix) {}
+	public void setPlayerSuffix(Component suffix) {}
 	
 	
 }

@@ -6,5 +6,5 @@ package org.bukkit.craftbukkit.util;
 import net.minecraft.network.chat.Component;
 
 public class CraftChatMessage {
-	public static Component fromStringOrNull(String mapName) { return null; }
+	public static Component fromStringOrNull(String message) { return null; }
 }

@@ -18,6 +18,6 @@ public class TagValueOutput extends ValueOutput {
 	 * Takes a string key, a codec and an object but keeps nothing, so buildResult cannot reflect
 	 * what was stored.
 	 */
-	public <T> void store(String string, Codec<T> codec, T object) {}
+	public <T> void store(String key, Codec<T> codec, T value) {}
 	
 }

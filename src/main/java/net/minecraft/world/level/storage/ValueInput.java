@@ -8,5 +8,5 @@ import com.mojang.serialization.Codec;
 import java.util.Optional;
 
 public interface ValueInput {
-	public <T> Optional<T> read(String string, Codec<T> codec);
+	public <T> Optional<T> read(String key, Codec<T> codec);
 }
